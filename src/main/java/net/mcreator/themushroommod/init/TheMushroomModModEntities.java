@@ -20,10 +20,10 @@ public class TheMushroomModModEntities {
 	 * 0.6f by 1.8f is the hitbox width and height. Only this type adds the extra m_20719_() call.
 	 */
 	public static final RegistryObject<EntityType<ThemushroomEntity>> THEMUSHROOM = register("themushroom",
-			EntityType.Builder.m_20704_(ThemushroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ThemushroomEntity>m_20704_(ThemushroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThemushroomEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MushroomEntity>> MUSHROOM = register("mushroom",
-			EntityType.Builder.m_20704_(MushroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MushroomEntity>m_20704_(MushroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MushroomEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.themushroommod.init;
 
+import net.mcreator.themushroommod.client.model.ModelGrzybekkek;
 import net.mcreator.themushroommod.client.renderer.MushroomRenderer;
 import net.mcreator.themushroommod.client.renderer.ThemushroomRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -19,5 +20,10 @@ public class TheMushroomModModEntityRenderers {
 		// must already be registered when get() is called.
 		event.registerEntityRenderer((EntityType) TheMushroomModModEntities.THEMUSHROOM.get(), ThemushroomRenderer::new);
 		event.registerEntityRenderer((EntityType) TheMushroomModModEntities.MUSHROOM.get(), MushroomRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelGrzybekkek.LAYER_LOCATION, ModelGrzybekkek::createBodyLayer);
 	}
 }

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}
