@@ -3,7 +3,6 @@ package net.mcreator.themushroommod.init;
 import net.mcreator.themushroommod.client.model.ModelGrzybekkek;
 import net.mcreator.themushroommod.client.renderer.MushroomRenderer;
 import net.mcreator.themushroommod.client.renderer.ThemushroomRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TheMushroomModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory be accepted. The entity types
-		// must already be registered when get() is called.
-		event.registerEntityRenderer((EntityType) TheMushroomModModEntities.THEMUSHROOM.get(), ThemushroomRenderer::new);
-		event.registerEntityRenderer((EntityType) TheMushroomModModEntities.MUSHROOM.get(), MushroomRenderer::new);
+		// The entity types must already be registered when get() is called.
+		event.registerEntityRenderer(TheMushroomModModEntities.THEMUSHROOM.get(), ThemushroomRenderer::new);
+		event.registerEntityRenderer(TheMushroomModModEntities.MUSHROOM.get(), MushroomRenderer::new);
 	}
 
 	@SubscribeEvent
