@@ -17,7 +17,7 @@ public class TheMushroomModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_mushroom_mod");
 	/**
 	 * The list below sets the order items appear in the tab. MUSHROOM_SPAWN_EGG is absent here on
-	 * purpose of the code: it is only added to a vanilla tab further down.
+	 * purpose: it is only added to a vanilla tab further down.
 	 */
 	public static final RegistryObject<CreativeModeTab> THE_MUSHROOMMOD = REGISTRY.register("the_mushroommod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_mushroom_mod.the_mushroommod")).m_257737_(() -> new ItemStack(Blocks.f_50073_)).m_257501_((parameters, tabData) -> {
